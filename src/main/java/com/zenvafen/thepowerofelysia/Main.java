@@ -3,6 +3,8 @@ package com.zenvafen.thepowerofelysia;
 import com.zenvafen.thepowerofelysia.init.ModRecipes;
 import com.zenvafen.thepowerofelysia.proxy.ClientProxy;
 import com.zenvafen.thepowerofelysia.proxy.CommonProxy;
+import com.zenvafen.thepowerofelysia.util.compat.OreDictionaryInit;
+import com.zenvafen.thepowerofelysia.util.handlers.RegistryHandler;
 
 import java.io.File;
 
@@ -35,14 +37,15 @@ public class Main
     @Mod.EventHandler
     public void PreInit(FMLPreInitializationEvent event)
     {  	
-    	
+    	RegistryHandler.preInitRegistries();
     }
     
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-    	// Smelting recipes read ModItems fields, so this first touch builds every item there.
+    	// Smelting recipes read ModItems fields, built in PreInit.
     	ModRecipes.init();
+    	OreDictionaryInit.registerOres();
     }
     
     @Mod.EventHandler

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack
+{
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Block block) { this(Item.func_150898_a(block), 1); }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+}

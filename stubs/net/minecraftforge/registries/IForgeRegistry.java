@@ -1,0 +1,15 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IForgeRegistry<V extends IForgeRegistryEntry<V>>
+{
+	private final Map<String, V> entries = new LinkedHashMap<>();
+
+	@SafeVarargs
+	public final void registerAll(V... values) { for (V value : values) entries.put(value.getRegistryName().toString(), value); }
+	public Collection<V> getValuesCollection() { return entries.values(); }
+}
