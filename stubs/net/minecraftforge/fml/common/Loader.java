@@ -28,7 +28,7 @@ public class Loader
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) out.println("block " + block.getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) out.println("model " + ModelLoader.MODELS.get(item));
 		GameRegistry.SMELTING.forEach((input, output) -> out.println("smelting " + input.getRegistryName() + " -> " + output.func_190916_E() + " " + output.func_77973_b().getRegistryName() + ", xp " + GameRegistry.EXPERIENCE.get(input)));
-		out.println("logWood " + OreDictionary.ORES.get("logWood").get(0).func_77973_b().getRegistryName());
+		OreDictionary.ORES.get("logWood").forEach(ore -> out.println("logWood " + ore.func_77973_b().getRegistryName()));
 		out.println("tile entities " + GameRegistry.TILE_ENTITIES.keySet());
 	}
 }
